@@ -151,7 +151,7 @@ public class DianpingDecode {
 
     // String with a 32-bit length prefix
     private static int decodeLongString(ByteBuffer bb, String key, Object retobj) throws JSONException {
-        if(bb.remaining()<2){
+        if(bb.remaining()<4){
             return -1;
         }
         // The length is a signed 32-bit big-endian count, so these strings can exceed the

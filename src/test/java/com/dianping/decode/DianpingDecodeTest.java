@@ -119,6 +119,8 @@ public class DianpingDecodeTest {
         assertJson("{}", DianpingDecode.runDecode(bytes("S", 0x24, 0xCC, 0, 3, "ab")));
         byte[] name = bytes("O", 0xDA, 0xC3, "M", 0x7A, 0xB8, "S", 0, 1, "x");
         assertJson("{\"name\":\"x\"}", DianpingDecode.runDecode(bytes(name, "M", 0x20, 0x63, "S", 0, 5, "a")));
+        assertJson("{\"name\":\"x\"}", DianpingDecode.runDecode(bytes(name, "M", 0x20, 0x63, "B", 0, 0)));
+        assertJson("{\"name\":\"x\"}", DianpingDecode.runDecode(bytes(name, "M", 0x20, 0x63, "B", 0, 0, 0)));
         assertJson("{\"name\":\"x\"}", DianpingDecode.runDecode(bytes(name, "M", 0x20)));
         assertJson("{\"name\":\"x\"}", DianpingDecode.runDecode(bytes(name, "M", 0x20, 0x63, "Q")));
         assertJson("{\"name\":\"x\"}", DianpingDecode.runDecode(bytes(name, "?")));
