@@ -333,7 +333,11 @@ public class DianpingDecode {
             case (byte)'O':
                 // An object value carries its own 2-byte key code right after the tag. That code,
                 // not the member name read before it, becomes the object's key in the parent.
-                // Inside an array the code is read and then discarded.
+                // Inside an array the code is read and then discarded. Without the two code bytes,
+                // -1 is returned.
+                if(bb.remaining()<2){
+                    return -1;
+                }
                 String newkey = runDecode(bb.getShort());
                 return decodeObject(bb, newkey, retobj);
             case (byte)'A':

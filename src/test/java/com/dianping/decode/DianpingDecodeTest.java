@@ -121,6 +121,8 @@ public class DianpingDecodeTest {
         assertJson("{\"name\":\"x\"}", DianpingDecode.runDecode(bytes(name, "M", 0x20, 0x63, "S", 0, 5, "a")));
         assertJson("{\"name\":\"x\"}", DianpingDecode.runDecode(bytes(name, "M", 0x20, 0x63, "B", 0, 0)));
         assertJson("{\"name\":\"x\"}", DianpingDecode.runDecode(bytes(name, "M", 0x20, 0x63, "B", 0, 0, 0)));
+        assertJson("{\"name\":\"x\"}", DianpingDecode.runDecode(bytes(name, "M", 0x20, 0x63, "O")));
+        assertJson("{\"name\":\"x\"}", DianpingDecode.runDecode(bytes(name, "M", 0x20, 0x63, "O", 0x20)));
         assertJson("{\"name\":\"x\"}", DianpingDecode.runDecode(bytes(name, "M", 0x20)));
         assertJson("{\"name\":\"x\"}", DianpingDecode.runDecode(bytes(name, "M", 0x20, 0x63, "Q")));
         assertJson("{\"name\":\"x\"}", DianpingDecode.runDecode(bytes(name, "?")));
