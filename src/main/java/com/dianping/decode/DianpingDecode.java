@@ -66,7 +66,7 @@ public class DianpingDecode {
             byte rootType = bb.get();
             // Example: the bytes 0x24 0xCC give the code "0x24cc", which the table maps to
             // "title".
-            String rootKeyCode = runDecode(bb.getShort());
+            String rootKeyCode = getKey(bb.getShort());
             // The name from the previous line goes through getKey a second time. No name in the
             // table starts with "0x", so a resolved name comes back unchanged. An unknown code
             // also stays as its hex text.
@@ -207,7 +207,7 @@ public class DianpingDecode {
                 // Example: the bytes 0x7A 0xB8 give the member name "name". A repeated name
                 // overwrites the earlier value in the JSONObject. Different codes that map to one
                 // name, such as "0x3cba" and "0xd4b7" (both "shopUuid"), collide the same way.
-                String keyname = runDecode(bb.getShort());
+                String keyname = getKey(bb.getShort());
                 // A member whose value is tagged 'N' is left out entirely rather than stored as
                 // JSON null.
                 int decodeValue = decodeValue(bb, keyname, json);
@@ -338,7 +338,7 @@ public class DianpingDecode {
                 if(bb.remaining()<2){
                     return -1;
                 }
-                String newkey = runDecode(bb.getShort());
+                String newkey = getKey(bb.getShort());
                 return decodeObject(bb, newkey, retobj);
             case (byte)'A':
                 // Arrays carry no key code of their own and take the key passed in.
@@ -349,7 +349,7 @@ public class DianpingDecode {
     }
 
     // Maps a numeric key code to its field name
-    private static String runDecode(short numKey) {
+    private static String getKey(short numKey) {
         // The code is treated as unsigned 16-bit and written as lowercase hex without padding, to
         // match the table keys. Example: (short) 0x0D4B gives "0xd4b", which maps to
         // "PicReportUrl". (short) 0x9F43 is negative as a short; the mask makes it 40771, i.e.
@@ -359,7 +359,7 @@ public class DianpingDecode {
     }
 
     /**
-     * Looks up a code string in the form built by runDecode(short). An unknown code comes back
+     * Looks up a code string in the form built by getKey(short). An unknown code comes back
      * unchanged, so a field is never dropped, only left under its hex name. No name in the table
      * starts with "0x", so passing a name back in returns that name; decode relies on this. The
      * whole map is rebuilt on every call. Lookups are case-sensitive, so names such as "PicUrl"
