@@ -76,9 +76,9 @@ public class DianpingDecode {
             // instead of propagating.
             if(rootType==(byte)'S'){
                 try {
-                    // decode's status is ignored. If the body is cut short nothing is put, and the
-                    // output is "{}".
-                    decode(bb, rootKey, retobj);
+                    // decodeString's status is ignored. If the body is cut short nothing is put, and
+                    // the output is "{}".
+                    decodeString(bb, rootKey, retobj);
                     ret = retobj.toString();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -109,7 +109,7 @@ public class DianpingDecode {
     }
 
     // String with an unsigned 16-bit length prefix
-    private static int decode(ByteBuffer bb, String key, Object retobj) throws JSONException {
+    private static int decodeString(ByteBuffer bb, String key, Object retobj) throws JSONException {
         // Two bytes are needed for the length prefix alone. With fewer, -1 is returned before
         // anything is consumed.
         if(bb.remaining()<2){
@@ -165,7 +165,7 @@ public class DianpingDecode {
         String value = null;
         try {
             value = new String(strbytes, "UTF-8");
-            // Unlike decode, the key is used exactly as passed, without another getKey.
+            // Unlike decodeString, the key is used exactly as passed, without another getKey.
             if(retobj instanceof JSONObject){
                 ((JSONObject) retobj).put(key, value);
             }else if(retobj instanceof JSONArray){
@@ -329,7 +329,7 @@ public class DianpingDecode {
             case (byte)'B':
                 return decodeLongString(bb, key, retobj);
             case (byte)'S':
-                return decode(bb, key, retobj);
+                return decodeString(bb, key, retobj);
             case (byte)'O':
                 // An object value carries its own 2-byte key code right after the tag. That code,
                 // not the member name read before it, becomes the object's key in the parent.
@@ -361,9 +361,9 @@ public class DianpingDecode {
     /**
      * Looks up a code string in the form built by getKey(short). An unknown code comes back
      * unchanged, so a field is never dropped, only left under its hex name. No name in the table
-     * starts with "0x", so passing a name back in returns that name; decode relies on this. The
-     * whole map is rebuilt on every call. Lookups are case-sensitive, so names such as "PicUrl"
-     * and "picUrl" stay separate keys.
+     * starts with "0x", so passing a name back in returns that name; decodeString relies on this.
+     * The whole map is rebuilt on every call. Lookups are case-sensitive, so names such as
+     * "PicUrl" and "picUrl" stay separate keys.
      */
     public static String getKey(String rootKeyCode) {
         Map<String, String> dictionary = new HashMap<>();
