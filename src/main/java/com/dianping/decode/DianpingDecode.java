@@ -59,7 +59,7 @@ public class DianpingDecode {
         }
         ByteBuffer bb = ByteBuffer.wrap(bytes);
         // Start time for the timing lines printed at the end; it has no effect on the result.
-        long l = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // The tag plus the key code take three bytes, so at least one body byte must follow. A
         // buffer of exactly three bytes returns null.
         if(bb.remaining()>3){
@@ -99,12 +99,12 @@ public class DianpingDecode {
                 ret = o.toString();
             }
         }
-        long l2 = System.currentTimeMillis();
+        long end = System.currentTimeMillis();
 
         // Printed on every call that gets past the null check, including calls that end up
         // returning null.
-        System.out.println("ModelHelper  End@" + l2);
-        System.out.println("ModelHelper  All Takes " + (l2-l) + " ms");
+        System.out.println("ModelHelper  End@" + end);
+        System.out.println("ModelHelper  All Takes " + (end-start) + " ms");
         return ret;
     }
 
@@ -210,11 +210,11 @@ public class DianpingDecode {
                 String keyname = getKey(bb.getShort());
                 // A member whose value is tagged 'N' is left out entirely rather than stored as
                 // JSON null.
-                int decodeValue = decodeValue(bb, keyname, json);
-                if(decodeValue==0){
+                int status = decodeValue(bb, keyname, json);
+                if(status==0){
                     continue;
                 }else{
-                    return decodeValue;
+                    return status;
                 }
             }else if(objtype==(byte)'Z'){
                 return 0;
@@ -247,11 +247,11 @@ public class DianpingDecode {
         for(int i=0;i<size;i++){
             // An 'N' element counts toward size but adds nothing, so the array can end up shorter
             // than the count. The key is passed down, but array puts ignore it.
-            int decodeValue = decodeValue(bb, key, json);
-            if(decodeValue==0){
+            int status = decodeValue(bb, key, json);
+            if(status==0){
                 continue;
             }else{
-                return decodeValue;
+                return status;
             }
         }
         // A count of zero gives an empty array and reads nothing more.
@@ -365,7 +365,7 @@ public class DianpingDecode {
      * The whole map is rebuilt on every call. Lookups are case-sensitive, so names such as
      * "PicUrl" and "picUrl" stay separate keys.
      */
-    public static String getKey(String rootKeyCode) {
+    public static String getKey(String keyCode) {
         Map<String, String> dictionary = new HashMap<>();
         dictionary.put("0x69d4", "MarketPrice");
         dictionary.put("0xd894", "subTitle");
@@ -1621,7 +1621,7 @@ public class DianpingDecode {
         dictionary.put("0x2276", "ContentEntry");
         // No entry stores a null value, so a null from get means the code is absent from the
         // table.
-        String key = (dictionary.get(rootKeyCode)==null)?rootKeyCode:dictionary.get(rootKeyCode);
+        String key = (dictionary.get(keyCode)==null)?keyCode:dictionary.get(keyCode);
         return key;
     }
 }
