@@ -34,12 +34,10 @@ public class DianpingDecode {
      * exception. A null return is still possible, passed on from runDecode.
      */
     public String decryption(String data){
-        byte[] bytes = null;
         try {
             // The order is fixed: Base64 first, then the byte-level decode, then parsing.
             // runDecode expects bytes that have been through both earlier steps.
-            bytes = DianPingRequest.decode(Base64.decode(data));
-            return runDecode(bytes);
+            return runDecode(DianPingRequest.decode(Base64.decode(data)));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -66,11 +64,7 @@ public class DianpingDecode {
             byte rootType = bb.get();
             // Example: the bytes 0x24 0xCC give the code "0x24cc", which the table maps to
             // "title".
-            String rootKeyCode = getKey(bb.getShort());
-            // The name from the previous line goes through getKey a second time. No name in the
-            // table starts with "0x", so a resolved name comes back unchanged. An unknown code
-            // also stays as its hex text.
-            String rootKey = getKey(rootKeyCode);
+            String rootKey = getKey(bb.getShort());
             JSONObject retobj = new JSONObject();
             // For a string root the exceptions are caught here. A JSON error leaves ret null
             // instead of propagating.
@@ -89,14 +83,12 @@ public class DianpingDecode {
                 // far. If fewer than two bytes follow the key code, nothing is attached, and the
                 // get below throws a JSONException that runDecode passes on.
                 decodeObject(bb, rootKey, retobj);
-                Object o = retobj.get(rootKey);
-                ret = o.toString();
+                ret = retobj.get(rootKey).toString();
             }else if(rootType==(byte)'A'){
                 // Same as the object case: the status is ignored, a partial array is returned, and
                 // a JSONException is thrown if nothing was attached.
                 decodeArray(bb, rootKey, retobj);
-                Object o = retobj.get(rootKey);
-                ret = o.toString();
+                ret = retobj.get(rootKey).toString();
             }
         }
         long end = System.currentTimeMillis();
@@ -126,11 +118,10 @@ public class DianpingDecode {
         // A length of zero is accepted and yields the empty string.
         byte[] strbytes = new byte[length];
         bb.get(strbytes);
-        String value = null;
         try {
             // Every JVM is required to support "UTF-8", so the -2 path below is only reached if
             // that conversion throws.
-            value = new String(strbytes, "UTF-8");
+            String value = new String(strbytes, "UTF-8");
             if(retobj instanceof JSONObject){
                 // The key may be an already resolved member name or a raw hex code. getKey returns
                 // both unchanged, so resolving again keeps the same key. For an array the key is
@@ -162,9 +153,8 @@ public class DianpingDecode {
         }
         byte[] strbytes = new byte[length];
         bb.get(strbytes);
-        String value = null;
         try {
-            value = new String(strbytes, "UTF-8");
+            String value = new String(strbytes, "UTF-8");
             // Unlike decodeString, the key is used exactly as passed, without another getKey.
             if(retobj instanceof JSONObject){
                 ((JSONObject) retobj).put(key, value);
@@ -354,8 +344,7 @@ public class DianpingDecode {
         // match the table keys. Example: (short) 0x0D4B gives "0xd4b", which maps to
         // "PicReportUrl". (short) 0x9F43 is negative as a short; the mask makes it 40771, i.e.
         // "0x9f43", which maps to "checkInServerVerify".
-        String rootKeyCode = "0x"+Integer.toHexString(numKey&0xFFFF);
-        return getKey(rootKeyCode);
+        return getKey("0x"+Integer.toHexString(numKey&0xFFFF));
     }
 
     /**
@@ -1621,7 +1610,6 @@ public class DianpingDecode {
         dictionary.put("0x2276", "ContentEntry");
         // No entry stores a null value, so a null from get means the code is absent from the
         // table.
-        String key = (dictionary.get(keyCode)==null)?keyCode:dictionary.get(keyCode);
-        return key;
+        return (dictionary.get(keyCode)==null)?keyCode:dictionary.get(keyCode);
     }
 }
